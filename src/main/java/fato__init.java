@@ -59,14 +59,12 @@ public static void load(){
 	((IFn) IN_NS_VAR.get()).invoke(FATO_NS);
 	((IFn) REFER_VAR.get()).invoke(CLOJURE_CORE_NS);
 	((IFn) USE_VAR.get()).invoke(USE_ARGS);
-	final Var FACT_VAR = fato__init.FACT_VAR;
 	FACT_VAR.bindRoot(new fato$fact__35());
 	// The macro flag is set after this call because setMeta replaces the whole metadata map and
 	// would drop a flag set earlier.
 	FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "fato.clj", LINE_KEY, LINE_FACT, ARGLISTS_KEY, FACT_ARGLISTS));
 	((Var) fato__init.FACT_VAR).setMacro();
-	final Var SHEET_VAR = fato__init.SHEET_VAR;
 	SHEET_VAR.bindRoot(new fato$sheet__40());
 	SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "fato.clj", LINE_KEY, LINE_SHEET, ARGLISTS_KEY, SHEET_ARGLISTS));

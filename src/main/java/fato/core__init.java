@@ -134,62 +134,50 @@ static{clojure.lang.Compiler.pushNS();
 public static void load(){
 	((IFn) IN_NS_VAR.get()).invoke(FATO_CORE_NS);
 	((IFn) REFER_VAR.get()).invoke(CLOJURE_CORE_NS);
-	final Var FACT_SHEET_VAR = core__init.FACT_SHEET_VAR;
 	// Sheets are struct maps with the keys :name and :facts, in that order.
 	FACT_SHEET_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(NAME_KEY, FACTS_KEY));
 	FACT_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_FACT_SHEET));
-	final Var MAKE_SHEET_VAR = core__init.MAKE_SHEET_VAR;
 	MAKE_SHEET_VAR.bindRoot(new core$make_sheet__1());
 	MAKE_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_MAKE_SHEET, ARGLISTS_KEY, MAKE_SHEET_ARGLISTS));
 	// This must follow make-sheet. The registry's initial value calls make-sheet's root, and that
 	// root is not bound before the block above.
-	final Var SHEETS_VAR = core__init.SHEETS_VAR;
 	// The registry is a ref holding a list that starts with one sheet named "Top Level".
 	SHEETS_VAR.bindRoot(((IFn) REF_VAR.get()).invoke(((IFn) LIST_VAR.get()).invoke(((IFn) core__init.MAKE_SHEET_VAR.get()).invoke("Top Level"))));
 	SHEETS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_SHEETS));
-	final Var ADD_SHEET_VAR = core__init.ADD_SHEET_VAR;
 	ADD_SHEET_VAR.bindRoot(new core$add_sheet_BANG___4());
 	ADD_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_ADD_SHEET, ARGLISTS_KEY, ADD_SHEET_ARGLISTS));
-	final Var SHEET_VAR = core__init.SHEET_VAR;
 	SHEET_VAR.bindRoot(new core$sheet__11());
 	// Marked private, so refer and use do not bring sheet into other namespaces.
 	SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_SHEET, ARGLISTS_KEY, SHEET_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var ADD_FACT_VAR = core__init.ADD_FACT_VAR;
 	ADD_FACT_VAR.bindRoot(new core$add_fact_BANG___17());
 	ADD_FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_ADD_FACT, ARGLISTS_KEY, ADD_FACT_ARGLISTS));
-	final Var GIVEN_FACT_VAR = core__init.GIVEN_FACT_VAR;
 	// Given facts are struct maps keyed :name :impl :args :code :sheet. This is the same order as
 	// make-fact's arglist.
 	GIVEN_FACT_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(NAME_KEY, IMPL_KEY, ARGS_KEY, CODE_KEY, SHEET_KEY));
 	GIVEN_FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_GIVEN_FACT));
-	final Var MAKE_FACT_VAR = core__init.MAKE_FACT_VAR;
 	MAKE_FACT_VAR.bindRoot(new core$make_fact__23());
 	MAKE_FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_MAKE_FACT, ARGLISTS_KEY, MAKE_FACT_ARGLISTS));
-	final Var MAKE_PENDING_FACT_VAR = core__init.MAKE_PENDING_FACT_VAR;
 	// Its arglist takes only a name and a sheet, against make-fact's five arguments.
 	MAKE_PENDING_FACT_VAR.bindRoot(new core$make_pending_fact__26());
 	MAKE_PENDING_FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_MAKE_PENDING_FACT, ARGLISTS_KEY, MAKE_PENDING_FACT_ARGLISTS));
-	final Var PENDING_P_VAR = core__init.PENDING_P_VAR;
 	PENDING_P_VAR.bindRoot(new core$pending_QMARK___29());
 	PENDING_P_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_PENDING_P, ARGLISTS_KEY, PENDING_P_ARGLISTS));
 	// This must follow the registry, whose first element is the "Top Level" sheet at this point.
 	// The root holds that sheet's value, not the ref, so later changes to the registry do not
 	// change this root.
-	final Var CURRENT_SHEET_VAR = core__init.CURRENT_SHEET_VAR;
 	CURRENT_SHEET_VAR.bindRoot(((IFn) FIRST_VAR.get()).invoke(((IFn) DEREF_VAR.get()).invoke(core__init.SHEETS_VAR.get())));
 	CURRENT_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_CURRENT_SHEET));
-	final Var SET_CURRENT_SHEET_VAR = core__init.SET_CURRENT_SHEET_VAR;
 	SET_CURRENT_SHEET_VAR.bindRoot(new core$set_current_sheet__32());
 	SET_CURRENT_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_SET_CURRENT_SHEET, ARGLISTS_KEY, SET_CURRENT_SHEET_ARGLISTS));

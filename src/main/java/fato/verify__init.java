@@ -189,22 +189,18 @@ public static void load(){
 	((IFn) IN_NS_VAR.get()).invoke(VERIFY_NS);
 	((IFn) REFER_VAR.get()).invoke(CLOJURE_CORE_NS);
 	((IFn) USE_VAR.get()).invoke(FATO_CORE_NS);
-	final Var VARIANT_VAR = verify__init.VARIANT_VAR;
 	// Variants are struct maps keyed :impl and :args.
 	VARIANT_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(IMPL_KEY, ARGS_KEY));
 	VARIANT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_VARIANT));
-	final Var VARIANT_RESULT_VAR = verify__init.VARIANT_RESULT_VAR;
 	// Each variant result holds :args, :result and :exception, in that key order.
 	VARIANT_RESULT_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(ARGS_KEY, RESULT_KEY, EXCEPTION_KEY));
 	VARIANT_RESULT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_VARIANT_RESULT));
-	final Var FACT_RESULT_VAR = verify__init.FACT_RESULT_VAR;
 	// Fact results are keyed :fact, :variant-results and :status.
 	FACT_RESULT_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(FACT_KEY, VARIANT_RESULTS_KEY, STATUS_KEY));
 	FACT_RESULT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_FACT_RESULT));
-	final Var SHEET_RESULT_VAR = verify__init.SHEET_RESULT_VAR;
 	// Sheet results list :fact-results before :sheet. Positional struct construction takes values
 	// in that order.
 	SHEET_RESULT_VAR.bindRoot(((IFn) CREATE_STRUCT_VAR.get()).invoke(FACT_RESULTS_KEY, SHEET_KEY));
@@ -212,83 +208,66 @@ public static void load(){
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_SHEET_RESULT));
 	// From wrap-and-run through run-sheet, every var is marked :private true, so only code in this
 	// namespace can refer to them by name.
-	final Var WRAP_AND_RUN_VAR = verify__init.WRAP_AND_RUN_VAR;
 	WRAP_AND_RUN_VAR.bindRoot(new verify$wrap_and_run__1());
 	WRAP_AND_RUN_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_WRAP_AND_RUN, ARGLISTS_KEY, WRAP_AND_RUN_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var RUN_VARIANT_VAR = verify__init.RUN_VARIANT_VAR;
 	RUN_VARIANT_VAR.bindRoot(new verify$run_variant__4());
 	RUN_VARIANT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_RUN_VARIANT, ARGLISTS_KEY, RUN_VARIANT_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var PAIRED_ARGS_VAR = verify__init.PAIRED_ARGS_VAR;
 	// The parameter names l and temp are taken from the arglist as they stand.
 	PAIRED_ARGS_VAR.bindRoot(new verify$paired_args__7());
 	PAIRED_ARGS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_PAIRED_ARGS, ARGLISTS_KEY, PAIRED_ARGS_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var ALL_VARIANTS_OF_VAR = verify__init.ALL_VARIANTS_OF_VAR;
 	ALL_VARIANTS_OF_VAR.bindRoot(new verify$all_variants_of__11());
 	ALL_VARIANTS_OF_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_ALL_VARIANTS_OF, ARGLISTS_KEY, ALL_VARIANTS_OF_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var FACT_STATUS_VAR = verify__init.FACT_STATUS_VAR;
 	FACT_STATUS_VAR.bindRoot(new verify$fact_status__17());
 	FACT_STATUS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_FACT_STATUS, ARGLISTS_KEY, FACT_STATUS_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var VERIFY_VAR = verify__init.VERIFY_VAR;
 	VERIFY_VAR.bindRoot(new verify$verify__24());
 	VERIFY_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_VERIFY, ARGLISTS_KEY, VERIFY_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var RUN_SHEET_VAR = verify__init.RUN_SHEET_VAR;
 	RUN_SHEET_VAR.bindRoot(new verify$run_sheet__28());
 	RUN_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_RUN_SHEET, ARGLISTS_KEY, RUN_SHEET_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var RUN_FATO_VAR = verify__init.RUN_FATO_VAR;
 	// run-fato is public and takes only the callback. run-sheet, which needs a sheet and the same
 	// callback, is private.
 	RUN_FATO_VAR.bindRoot(new verify$run_fato__35());
 	RUN_FATO_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_RUN_FATO, ARGLISTS_KEY, RUN_FATO_ARGLISTS));
-	final Var ALL_FACT_RESULTS_FROM_VAR = verify__init.ALL_FACT_RESULTS_FROM_VAR;
 	// The query functions from here on carry no :private entry and can be referred from other
 	// namespaces, except filter-by-status.
 	ALL_FACT_RESULTS_FROM_VAR.bindRoot(new verify$all_fact_results_from__41());
 	ALL_FACT_RESULTS_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_ALL_FACT_RESULTS_FROM, ARGLISTS_KEY, ALL_FACT_RESULTS_FROM_ARGLISTS));
-	final Var ALL_FACTS_FROM_VAR = verify__init.ALL_FACTS_FROM_VAR;
 	ALL_FACTS_FROM_VAR.bindRoot(new verify$all_facts_from__44());
 	ALL_FACTS_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_ALL_FACTS_FROM, ARGLISTS_KEY, ALL_FACTS_FROM_ARGLISTS));
-	final Var FILTER_BY_STATUS_VAR = verify__init.FILTER_BY_STATUS_VAR;
 	// filter-by-status is private even though the public queries around it take the same
 	// run-result argument.
 	FILTER_BY_STATUS_VAR.bindRoot(new verify$filter_by_status__48());
 	FILTER_BY_STATUS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_FILTER_BY_STATUS, ARGLISTS_KEY, FILTER_BY_STATUS_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	final Var ALL_VARIANTS_FROM_VAR = verify__init.ALL_VARIANTS_FROM_VAR;
 	ALL_VARIANTS_FROM_VAR.bindRoot(new verify$all_variants_from__54());
 	ALL_VARIANTS_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_ALL_VARIANTS_FROM, ARGLISTS_KEY, ALL_VARIANTS_FROM_ARGLISTS));
 	// This is the first binding of exceptions-from, taking one fact-result. It stays in place only
 	// until the block that rebinds the same var further down.
-	final Var EXCEPTIONS_FROM_VAR = verify__init.EXCEPTIONS_FROM_VAR;
 	EXCEPTIONS_FROM_VAR.bindRoot(new verify$exceptions_from__59());
 	EXCEPTIONS_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_EXCEPTIONS_FROM, ARGLISTS_KEY, EXCEPTIONS_FROM_FACT_RESULT_ARGLISTS));
-	final Var SUCCESSES_FROM_VAR = verify__init.SUCCESSES_FROM_VAR;
 	SUCCESSES_FROM_VAR.bindRoot(new verify$successes_from__68());
 	SUCCESSES_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_SUCCESSES_FROM, ARGLISTS_KEY, SUCCESSES_FROM_ARGLISTS));
-	final Var FAILURES_FROM_VAR = verify__init.FAILURES_FROM_VAR;
 	FAILURES_FROM_VAR.bindRoot(new verify$failures_from__71());
 	FAILURES_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_FAILURES_FROM, ARGLISTS_KEY, FAILURES_FROM_ARGLISTS));
 	// This rebinds the var bound above as exceptions-from. After it runs, the var's root is the
 	// run-result function, and its metadata reports line 88 with the ([run-result]) arglist,
 	// because setMeta replaces the earlier map.
-	final Var EXCEPTIONS_FROM_VAR_AGAIN = verify__init.EXCEPTIONS_FROM_VAR;
-	EXCEPTIONS_FROM_VAR_AGAIN.bindRoot(new verify$exceptions_from__74());
-	EXCEPTIONS_FROM_VAR_AGAIN.setMeta((IPersistentMap) RT.map(
+	EXCEPTIONS_FROM_VAR.bindRoot(new verify$exceptions_from__74());
+	EXCEPTIONS_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_EXCEPTIONS_FROM_RUN_RESULT, ARGLISTS_KEY, EXCEPTIONS_FROM_RUN_RESULT_ARGLISTS));
-	final Var PENDING_FROM_VAR = verify__init.PENDING_FROM_VAR;
 	// pending-from is the last binding. Nothing earlier in load calls it, so its position has no
 	// effect on the other roots.
 	PENDING_FROM_VAR.bindRoot(new verify$pending_from__77());
