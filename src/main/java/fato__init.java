@@ -64,12 +64,11 @@ public static void load(){
 	// would drop a flag set earlier.
 	FACT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "fato.clj", LINE_KEY, LINE_FACT, ARGLISTS_KEY, FACT_ARGLISTS));
-	((Var) fato__init.FACT_VAR).setMacro();
+	FACT_VAR.setMacro();
 	SHEET_VAR.bindRoot(new fato$sheet__40());
 	SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "fato.clj", LINE_KEY, LINE_SHEET, ARGLISTS_KEY, SHEET_ARGLISTS));
-	((Var) fato__init.SHEET_VAR).setMacro();
-	return;
+	SHEET_VAR.setMacro();
 }
 
 }

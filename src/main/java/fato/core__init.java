@@ -144,7 +144,7 @@ public static void load(){
 	// This must follow make-sheet. The registry's initial value calls make-sheet's root, and that
 	// root is not bound before the block above.
 	// The registry is a ref holding a list that starts with one sheet named "Top Level".
-	SHEETS_VAR.bindRoot(((IFn) REF_VAR.get()).invoke(((IFn) LIST_VAR.get()).invoke(((IFn) core__init.MAKE_SHEET_VAR.get()).invoke("Top Level"))));
+	SHEETS_VAR.bindRoot(((IFn) REF_VAR.get()).invoke(((IFn) LIST_VAR.get()).invoke(((IFn) MAKE_SHEET_VAR.get()).invoke("Top Level"))));
 	SHEETS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_SHEETS));
 	ADD_SHEET_VAR.bindRoot(new core$add_sheet_BANG___4());
@@ -175,13 +175,12 @@ public static void load(){
 	// This must follow the registry, whose first element is the "Top Level" sheet at this point.
 	// The root holds that sheet's value, not the ref, so later changes to the registry do not
 	// change this root.
-	CURRENT_SHEET_VAR.bindRoot(((IFn) FIRST_VAR.get()).invoke(((IFn) DEREF_VAR.get()).invoke(core__init.SHEETS_VAR.get())));
+	CURRENT_SHEET_VAR.bindRoot(((IFn) FIRST_VAR.get()).invoke(((IFn) DEREF_VAR.get()).invoke(SHEETS_VAR.get())));
 	CURRENT_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_CURRENT_SHEET));
 	SET_CURRENT_SHEET_VAR.bindRoot(new core$set_current_sheet__32());
 	SET_CURRENT_SHEET_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "core.clj", LINE_KEY, LINE_SET_CURRENT_SHEET, ARGLISTS_KEY, SET_CURRENT_SHEET_ARGLISTS));
-	return;
 }
 
 }

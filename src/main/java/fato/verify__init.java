@@ -273,7 +273,6 @@ public static void load(){
 	PENDING_FROM_VAR.bindRoot(new verify$pending_from__77());
 	PENDING_FROM_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_PENDING_FROM, ARGLISTS_KEY, PENDING_FROM_ARGLISTS));
-	return;
 }
 
 }
