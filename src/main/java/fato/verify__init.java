@@ -214,7 +214,6 @@ public static void load(){
 	RUN_VARIANT_VAR.bindRoot(new verify$run_variant__4());
 	RUN_VARIANT_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_RUN_VARIANT, ARGLISTS_KEY, RUN_VARIANT_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
-	// The parameter names l and temp are taken from the arglist as they stand.
 	PAIRED_ARGS_VAR.bindRoot(new verify$paired_args__7());
 	PAIRED_ARGS_VAR.setMeta((IPersistentMap) RT.map(
 		         FILE_KEY, "verify.clj", LINE_KEY, LINE_PAIRED_ARGS, ARGLISTS_KEY, PAIRED_ARGS_ARGLISTS, PRIVATE_KEY, Boolean.TRUE));
